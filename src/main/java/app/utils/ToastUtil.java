@@ -23,6 +23,7 @@ public class ToastUtil {
         } else {
             toast.setText(message);
         }
+        toast.show();
     }
 
     /**
@@ -34,6 +35,7 @@ public class ToastUtil {
         } else {
             toast.setText(message);
         }
+        toast.show();
     }
 
 }

@@ -9,15 +9,12 @@ import java.util.List;
 import java.util.Set;
 
 public class TaskOrdering {
-    /**
-     * This list is static and never cleared, so each call's result also holds tasks from earlier
-     * calls.
-     */
     public static List<Task> sortedTasks = new ArrayList<>();
     @NonNull
     public static List<Task> sortTasks(List<Task> tasks, Set<Integer> clsList, List<Integer> sortedIndexes) {
 
         List<Task> executingTasks = new ArrayList<>(tasks.size());
+        sortedTasks.clear();
 
         List<Task> clsTasks = new ArrayList<>();
         List<Task> noneClsTasks = new ArrayList<>();
