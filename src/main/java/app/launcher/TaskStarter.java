@@ -94,8 +94,6 @@ public class TaskStarter {
         if (tasks.size() > 0) {
             // 启动的次数
             startCount.getAndIncrement();
-            // 本次需要等待的任务数
-            pendingCount.get();
             // DAG
             List<Task> originTasks = tasks;
             // 最终需要执行的排好序的任务列表

@@ -13,7 +13,6 @@ public abstract class Task {
     public CountDownLatch latch;
 
     public Task () {
-        getClass().getSimpleName();
         // A count of zero means no dependencies, so TaskRunnable does not block.
         latch = new CountDownLatch(0);
     }

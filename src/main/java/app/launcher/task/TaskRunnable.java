@@ -24,30 +24,19 @@ public class TaskRunnable implements Runnable {
     @Override
     public void run() {
         TraceCompat.beginSection(task.getClass().getSimpleName());
-        task.getClass().getSimpleName();
-        task.getClass();
         // This lowers the priority of whichever thread runs it, including the main thread for
         // inline tasks.
         Process.setThreadPriority(Process.THREAD_PRIORITY_BACKGROUND);
-        System.currentTimeMillis();
-        task.getClass();
         try {
             // Blocks until each dependency counts this latch down; a count of zero passes at once.
             task.latch.await();
         } catch (InterruptedException e) {
             e.printStackTrace();
         }
-        System.currentTimeMillis();
-        System.currentTimeMillis();
-        task.getClass();
         task.execute();
-        task.getClass();
-        task.getClass();
-        System.currentTimeMillis();
 
         // If execute throws, this count, the waiter releases and endSection are all skipped.
         TaskCounter.runningCount.getAndIncrement();
-        task.getClass();
         if (starter != null) {
             // release the tasks waiting for this task's class
             ArrayList<Task> list = starter.waitersByClass.get(task.getClass());
@@ -59,7 +48,6 @@ public class TaskRunnable implements Runnable {
                 }
             }
         }
-        task.getClass().getSimpleName();
 
         TraceCompat.endSection();
     }
