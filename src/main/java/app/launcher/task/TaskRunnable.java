@@ -41,10 +41,9 @@ public class TaskRunnable implements Runnable {
             // release the tasks waiting for this task's class
             ArrayList<Task> list = starter.waitersByClass.get(task.getClass());
             if (list != null && list.size() > 0) {
-                // This loop variable shadows the field. Each waiter's latch drops by one per
-                // finished task of this class.
-                for (Task task : list) {
-                    task.latch.countDown();
+                // Each waiter's latch drops by one per finished task of this class.
+                for (Task waiter : list) {
+                    waiter.latch.countDown();
                 }
             }
         }
