@@ -45,7 +45,7 @@ public class TaskStarter {
      */
     public static TaskStarter getInstance() {
         if (!initialized) {
-            throw new RuntimeException("must call LauncherStarter.init first");
+            throw new RuntimeException("must call TaskStarter.init first");
         } else {
             return new TaskStarter();
         }
