@@ -26,8 +26,7 @@ public class TaskOrdering {
             if (clsList.contains(index)) {
                 clsTasks.add(tasks.get(index));
             } else {
-                Task task = tasks.get(index);
-                noneClsTasks.add(task);
+                noneClsTasks.add(tasks.get(index));
             }
         }
         sortedTasks.addAll(clsTasks);
